@@ -1,0 +1,40 @@
+package util;
+
+/**
+ * token
+ * 
+ */
+public class Token {
+    private static Token _instance;
+
+    private long token = 0;
+
+    /**
+     * 不允许外部实例化
+     */
+    private Token() {}
+
+    /**
+     * 获取实例
+     * 
+     */
+    public static Token getInstance() {
+        if (_instance == null) {
+            _instance = new Token();
+        }
+        return _instance;
+    }
+
+    /**
+     * 获取并更新token (范围 1 到 Long.MAX_VALUE)
+     * 
+     */
+    public synchronized long getToken() {
+        if (token == Long.MAX_VALUE) {
+            token = 1;
+        } else {
+            token++;
+        }
+        return token;
+    }
+}
