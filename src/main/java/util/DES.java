@@ -9,9 +9,9 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class DES {
     /**
-     * 默认密钥 (8字节)
+     * 默认密钥 (8字节), 可由系统属性 des.key 另设
      */
-    private static final byte[] DEFAULT_KEY = "Program!".getBytes();
+    private static final String DEFAULT_KEY = "Program!";
 
     /**
      * DES加密转16进制字符串
@@ -21,7 +21,7 @@ public class DES {
      */
     public String encrypt(String origin) throws Exception {
         Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(DEFAULT_KEY, "DES"));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(System.getProperty("des.key", DEFAULT_KEY).getBytes(), "DES"));
         return new BytesUtils().bytesToHexString(cipher.doFinal(origin.getBytes()));
     }
 }

@@ -18,7 +18,7 @@ public class Token {
      * 获取实例
      * 
      */
-    public static Token getInstance() {
+    public static synchronized Token getInstance() {
         if (_instance == null) {
             _instance = new Token();
         }

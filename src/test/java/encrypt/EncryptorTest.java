@@ -19,6 +19,12 @@ public class EncryptorTest {
     public void des() throws Exception {
         assertEquals("251388b159259d2c", new DESEncryptor().encrypt("hello"));
         assertNull(new DESEncryptor().encrypt(null));
+        System.setProperty("des.key", "OtherKey");
+        try {
+            assertEquals("2f7aeef41fdbf92c", new DESEncryptor().encrypt("hello"));
+        } finally {
+            System.clearProperty("des.key");
+        }
     }
 
     /**
