@@ -5,7 +5,7 @@ package util;
  * 
  */
 public class Token {
-    private static Token _instance;
+    private static Token instance;
 
     private long token = 0;
 
@@ -19,10 +19,10 @@ public class Token {
      * 
      */
     public static synchronized Token getInstance() {
-        if (_instance == null) {
-            _instance = new Token();
+        if (instance == null) {
+            instance = new Token();
         }
-        return _instance;
+        return instance;
     }
 
     /**
